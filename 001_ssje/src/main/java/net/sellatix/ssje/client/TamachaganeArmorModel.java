@@ -1,0 +1,23 @@
+package net.sellatix.ssje.client;
+
+import net.minecraft.resources.ResourceLocation;
+import net.sellatix.ssje.custom.TamachaganeArmorItem;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+public class TamachaganeArmorModel extends AnimatedGeoModel<TamachaganeArmorItem> {
+    @Override
+    public ResourceLocation getModelResource(TamachaganeArmorItem object) {
+        return new ResourceLocation("ssje", "geo/samurai_armor.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(TamachaganeArmorItem object) {
+        return new ResourceLocation("ssje", "textures/models/armor/samurai_armor_texture.png");
+    }
+
+    @Override
+    public ResourceLocation getAnimationResource(TamachaganeArmorItem animatable) {
+        return new ResourceLocation("ssje", "animations/samurai_armor.animation.json");
+    }
+}
