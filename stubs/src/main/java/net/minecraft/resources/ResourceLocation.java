@@ -1,0 +1,9 @@
+// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+    public static final SoundEvent f_11672_ = new SoundEvent(new ResourceLocation("minecraft", "item.armor.equip_chain"));
+}

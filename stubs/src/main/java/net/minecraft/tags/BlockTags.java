@@ -1,0 +1,11 @@
+// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+    public static TagKey<Block> create(ResourceLocation name) {
+        return new TagKey<>(name);
+    }
+}

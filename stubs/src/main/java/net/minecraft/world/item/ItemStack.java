@@ -1,0 +1,9 @@
+// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+    @Override
+    public String toString() {
+        return item.toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(Tier tier, int attackDamageModifier, float attackSpeed, Properties properties) {
+        super(tier, attackDamageModifier, attackSpeed, properties);
+    }
+}

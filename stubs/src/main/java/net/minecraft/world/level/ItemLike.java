@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item asItem();
+}

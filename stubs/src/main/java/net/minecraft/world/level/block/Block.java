@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+    public Block(Properties properties) {
+        super(properties);
+    }
+}

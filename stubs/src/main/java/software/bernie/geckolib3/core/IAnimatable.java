@@ -1,0 +1,11 @@
+// Host stand-in: GeckoLib 3, only what ssje calls.
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public interface IAnimatable {
+    void registerControllers(AnimationData data);
+
+    AnimationFactory getFactory();
+}

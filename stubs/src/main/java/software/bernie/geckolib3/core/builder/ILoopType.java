@@ -1,0 +1,8 @@
+// Host stand-in: GeckoLib 3, only what ssje calls.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+    enum EDefaultLoopTypes implements ILoopType {
+        LOOP
+    }
+}

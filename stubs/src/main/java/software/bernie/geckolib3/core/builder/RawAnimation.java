@@ -1,0 +1,5 @@
+// Host stand-in: GeckoLib 3, only what ssje calls.
+package software.bernie.geckolib3.core.builder;
+
+public record RawAnimation(String animationName, ILoopType loopType) {
+}

@@ -1,0 +1,25 @@
+// Host stand-in: GeckoLib 3, only what ssje calls.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+/** Keeps one AnimationData for each rendered instance, with the controllers the animatable registers. */
+public class AnimationFactory {
+    private final IAnimatable animatable;
+    private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();
+
+    public AnimationFactory(IAnimatable animatable) {
+        this.animatable = animatable;
+    }
+
+    public AnimationData getOrCreateAnimationData(int uniqueID) {
+        return animationDataMap.computeIfAbsent(uniqueID, id -> {
+            AnimationData data = new AnimationData();
+            animatable.registerControllers(data);
+            return data;
+        });
+    }
+}
