@@ -74,9 +74,9 @@ class SsjeTest {
 
     private static void assertTool(RegistryObject<? extends TieredItem> entry, int uses, int level, float attackDamage, Item repair) {
         TieredItem tool = entry.get();
-        assertEquals(List.of(uses, level, attackDamage), List.of(tool.maxDamage, tool.tier.getLevel(), tool.attackDamage),
+        assertEquals(List.of(uses, level, attackDamage), List.of(tool.maxDamage, tool.tier.level(), tool.attackDamage),
                 entry.getId().toString());
-        assertSame(repair, tool.tier.getRepairIngredient().items().get(0).item());
+        assertSame(repair, tool.tier.repairIngredient().get().items().get(0).item());
     }
 
     @Test

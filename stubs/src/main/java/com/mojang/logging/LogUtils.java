@@ -1,4 +1,4 @@
-// Host stand-in: Mojang logging, handing on to slf4j.
+// Host stand-in (Mojang logging): hands on to slf4j.
 package com.mojang.logging;
 
 import org.slf4j.Logger;

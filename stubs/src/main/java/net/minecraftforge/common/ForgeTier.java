@@ -1,4 +1,4 @@
-// Host stand-in: Forge 43, only what ssje calls.
+// Host stand-in (Forge 43).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -10,23 +10,4 @@ import net.minecraft.world.level.block.Block;
 
 public record ForgeTier(int level, int uses, float speed, float attackDamageBonus, int enchantmentValue,
         TagKey<Block> tag, Supplier<Ingredient> repairIngredient) implements Tier {
-    @Override
-    public int getUses() {
-        return uses;
-    }
-
-    @Override
-    public int getLevel() {
-        return level;
-    }
-
-    @Override
-    public float getAttackDamageBonus() {
-        return attackDamageBonus;
-    }
-
-    @Override
-    public Ingredient getRepairIngredient() {
-        return repairIngredient.get();
-    }
 }

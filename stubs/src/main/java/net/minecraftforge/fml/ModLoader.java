@@ -103,8 +103,8 @@ public class ModLoader {
                         armor.knockbackResistance, armor.material.m_6230_().items());
             } else if (item instanceof TieredItem tool) {
                 stats = String.format("uses %d, level %d, attack damage %s, attack speed %s, repair %s",
-                        tool.maxDamage, tool.tier.getLevel(), tool.attackDamage, tool.attackSpeed,
-                        tool.tier.getRepairIngredient().items());
+                        tool.maxDamage, tool.tier.level(), tool.attackDamage, tool.attackSpeed,
+                        tool.tier.repairIngredient().get().items());
             } else if (item instanceof BlockItem blockItem) {
                 stats = "places " + ForgeRegistries.BLOCKS.getKey(blockItem.block);
             }

@@ -1,4 +1,4 @@
-// Host stand-in: Forge 43, only what ssje calls.
+// Host stand-in (Forge 43).
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+// Host stand-in (Minecraft 1.19.2).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,14 +1,16 @@
-// Host stand-in: Minecraft 1.19.2, only what ssje calls.
+// Host stand-in (Minecraft 1.19.2).
 package net.minecraft.world.item;
+
+import java.util.function.Supplier;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
-    int getUses();
+    int level();
 
-    int getLevel();
+    int uses();
 
-    float getAttackDamageBonus();
+    float attackDamageBonus();
 
-    Ingredient getRepairIngredient();
+    Supplier<Ingredient> repairIngredient();
 }

@@ -1,4 +1,4 @@
-// Host stand-in: GeckoLib 3, only what ssje calls.
+// Host stand-in (GeckoLib 3).
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;
