@@ -1,8 +1,8 @@
 // Host stand-in: a launcher that does Forge's part in loading a mod as a client, then prints what the mod added.
 package net.minecraftforge.fml;
 
-import java.lang.invoke.MethodHandles;
 import java.io.File;
+import java.lang.invoke.MethodHandles;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
