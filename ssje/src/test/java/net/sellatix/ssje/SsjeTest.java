@@ -68,7 +68,7 @@ class SsjeTest {
     void weaponsAndToolsTakeTheirTierValues() {
         assertTool(CustItem.TAMACHAGANE_AXE, 802, 2, 8.0F, CustItem.TAMACHAGANE_INGOT.get());
         assertTool(CustItem.R_TAMACHAGANE_SHOVEL, 2031, 4, 5.5F, Items.f_42418_);
-        assertTool(CustItem.ANCIENT_KATANA, 3210, 4, 9.0F, Items.f_42418_);
+        assertTool(CustItem.LEGENDARY_KATANA, 3210, 4, 9.0F, Items.f_42418_);
         assertTool(CustItem.WOODEN_BOKKEN, 102, 1, 3.0F, CustItem.BOKKEN_BLADE.get());
     }
 

@@ -30,7 +30,7 @@ public class CustItem {
 
     public final static RegistryObject<SwordItem> TAMACHAGANE_KATANA = ITEMS.register("tamachagane_katana", () ->
             new SwordItem(CustItemTiers.TAMACHAGANE_TIER, 1, -2.2f, new Item.Properties().m_41491_(CustCreativeTab.SSJE_TAB)));
-    public final static RegistryObject<SwordItem> ANCIENT_KATANA = ITEMS.register("legendary_katana", () ->
+    public final static RegistryObject<SwordItem> LEGENDARY_KATANA = ITEMS.register("legendary_katana", () ->
             new SwordItem(CustItemTiers.LEGENDARY_KATANA, 5, -2f, new Item.Properties().m_41491_(CustCreativeTab.SSJE_TAB)));
     public final static RegistryObject<SwordItem> R_TAMACHAGANE_KATANA = ITEMS.register("r_tamachagane_katana", () ->
             new SwordItem(CustItemTiers.R_TAMACHAGANE_TIER, 3, -2.4f, new Item.Properties().m_41491_(CustCreativeTab.SSJE_TAB)));
