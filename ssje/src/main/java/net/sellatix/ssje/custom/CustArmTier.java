@@ -6,6 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.sellatix.ssje.Ssje;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,7 +45,7 @@ public record CustArmTier(String name, int durability, int[] protection, int enc
     @NotNull
     @Override
     public String m_6082_() {
-        return "ssje:" + name;
+        return Ssje.MOD_ID + ":" + name;
     }
 
     @Override

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.sellatix.ssje.Ssje;
 import net.sellatix.ssje.item.CustItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,7 +47,7 @@ public record CustArmorMaterials(String name, int durability, int[] protection, 
     @NotNull
     @Override
     public String m_6082_() {
-        return "ssje:" + this.name;
+        return Ssje.MOD_ID + ":" + this.name;
     }
 
     @Override

@@ -4,6 +4,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.sellatix.ssje.Ssje;
 import net.sellatix.ssje.client.BambooKasaArmorRenderer;
 import net.sellatix.ssje.client.RTamachaganeArmorRenderer;
 import net.sellatix.ssje.client.TamachaganeArmorRenderer;
@@ -13,7 +14,7 @@ import net.sellatix.ssje.custom.TamachaganeArmorItem;
 
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
-@Mod.EventBusSubscriber(modid = "ssje", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = Ssje.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CustEventClientBusEvents {
     @SubscribeEvent
     public static void registerArmorRenderers(EntityRenderersEvent.AddLayers event) {

@@ -11,6 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.sellatix.ssje.Ssje;
 import net.sellatix.ssje.custom.BambooKasaArmorItem;
 import net.sellatix.ssje.custom.CustArmorMaterials;
 import net.sellatix.ssje.custom.CustItemTiers;
@@ -18,7 +19,7 @@ import net.sellatix.ssje.custom.RTamachaganeArmorItem;
 import net.sellatix.ssje.custom.TamachaganeArmorItem;
 
 public class CustItem {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "ssje");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Ssje.MOD_ID);
 
     // Item registrations
     public final static RegistryObject<Item> TAMACHAGANE_INGOT = ITEMS.register("tamachagane_ingot", () ->
